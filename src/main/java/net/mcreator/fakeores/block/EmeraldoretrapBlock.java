@@ -1,0 +1,9 @@
+package net.mcreator.fakeores.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EmeraldoretrapBlock extends Block {
+	public EmeraldoretrapBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fakeores.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedstoneoretrapBlock extends Block {
+	public RedstoneoretrapBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
