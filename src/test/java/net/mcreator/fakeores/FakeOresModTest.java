@@ -26,7 +26,7 @@ public class FakeOresModTest {
 		assertEquals(19, ForgeRegistries.BLOCKS.size());
 		assertEquals(ForgeRegistries.BLOCKS.keySet(), ForgeRegistries.ITEMS.keySet());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> {
-			assertEquals(id, "fake_ores:" + block.getClass().getSimpleName().toLowerCase().replace("block", ""));
+			assertEquals("fake_ores:" + block.getClass().getSimpleName().toLowerCase().replace("block", ""), id);
 			assertTrue(ForgeRegistries.ITEMS.get(id) instanceof BlockItem);
 			assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_());
 		});
